@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public abstract class Brush {
+   public abstract Shader createShader(long size);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ContextMenuItem {
+   public final Object key;
+
+   public ContextMenuItem(Object key) {
+      this.key = key;
+   }
+}
